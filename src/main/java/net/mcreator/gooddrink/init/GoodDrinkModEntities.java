@@ -15,7 +15,7 @@ public class GoodDrinkModEntities {
 
 	public static void load() {
 		// Tracking range 64, update every tick, 0.4 by 0.4 hitbox.
-		SAK = register("sak", class_1299.class_1300.method_5903(SakEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.4f, 0.4f));
+		SAK = register("sak", class_1299.class_1300.<SakEntity>method_5903(SakEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.4f, 0.4f));
 	}
 
 	/**

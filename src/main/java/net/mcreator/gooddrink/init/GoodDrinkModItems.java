@@ -38,6 +38,6 @@ public class GoodDrinkModItems {
 	 * Creates items through the vanilla helper with a key in the good_drink namespace.
 	 */
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("good_drink", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("good_drink", name)), supplier::apply);
 	}
 }
