@@ -16,7 +16,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -90,7 +89,7 @@ public class SakEntity extends class_1665 implements class_3856 {
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
 			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3d = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+			class_243 vec3d = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
 			// Skips the push when the projectile has no horizontal motion, since normalizing a
 			// zero vector gives no direction.
 			if (vec3d.method_1027() > 0.0) {
@@ -153,7 +152,7 @@ public class SakEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		// Pitch falls between about 0.67 and 1, then rises by half the power.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.squid.hurt")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.squid.hurt")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -164,7 +163,7 @@ public class SakEntity extends class_1665 implements class_3856 {
 	public static SakEntity shoot(class_1309 entity, class_1309 target) {
 		SakEntity entityarrow = new SakEntity(GoodDrinkModEntities.SAK, entity, entity.method_37908(), null);
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Fixed speed 3 and spread 12, so mob shots are less accurate than player shots.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 3, 12.0F);
@@ -173,7 +172,7 @@ public class SakEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(0);
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.squid.hurt")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.squid.hurt")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -16,11 +16,11 @@ public class OpkMozhnoIspolzovatSnariadProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 level)
-			itemstack.method_7956((int) 5, level, null, item -> {
+			itemstack.method_7956(5, level, null, item -> {
 			});
 		if (entity instanceof class_1657 _player) {
 			// 300-tick cooldown, which is 15 seconds.
-			_player.method_7357().method_62835(itemstack, (int) 300);
+			_player.method_7357().method_62835(itemstack, 300);
 		}
 	}
 }
