@@ -88,8 +88,8 @@ public class SakEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3d = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 vec3d = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// Skips the push when the projectile has no horizontal motion, since normalizing a
 			// zero vector gives no direction.
 			if (vec3d.method_1027() > 0.0) {
